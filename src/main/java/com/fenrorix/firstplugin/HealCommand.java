@@ -31,8 +31,7 @@ public class HealCommand implements CommandExecutor{
 			
 		}else if(args.length==1){
 			String to_heal = args[0];
-			// Bukkit.getPlayer returns null for names not online; messages echo the typed name,
-			// not the matched player's.
+			// Bukkit.getPlayer returns null for names not online.
 			Player target = Bukkit.getPlayer(to_heal);
 			
 			if(sender.hasPermission("ParticleHeal.heal.others")){
@@ -41,7 +40,7 @@ public class HealCommand implements CommandExecutor{
 					
 					target.setHealth(20.0);
 					target.spawnParticle(Particle.HEART, target.getLocation().add(0, 2, 0), 10, 0.3, 0.5, 0.3);
-					sender.sendMessage("§e[ParticleHeal]§aYou have restored §c"+to_heal+"'s §ahealth");
+					sender.sendMessage("§e[ParticleHeal]§aYou have restored §c"+target.getName()+"'s §ahealth");
 					target.sendMessage("§e[ParticleHeal]§bYour life has been restored");
 					
 				}else{
