@@ -27,7 +27,7 @@ public class Bukkit{
 		Main plugin = new Main();
 		plugin.onEnable();
 		for(String a : args){
-			players.add(new Player(a.split(":")[0], a.endsWith(":op")));
+			players.add(new Player(a));
 		}
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){

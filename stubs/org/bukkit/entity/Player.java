@@ -6,8 +6,13 @@ import org.bukkit.Particle;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender{
-	public Player(String name, boolean op){
-		super(name, op);
+	final double maxHealth;
+	public Player(String spec){
+		super(spec.split(":")[0], spec.endsWith(":op"));
+		maxHealth = Double.parseDouble(spec.split(":")[1]);
+	}
+	public double getMaxHealth(){
+		return maxHealth;
 	}
 	public void setHealth(double health){
 		sendMessage("health "+health);

@@ -19,7 +19,7 @@ public class HealCommand implements CommandExecutor{
 				if(sender instanceof Player){
 				Player p = (Player) sender;
 				
-				p.setHealth(20.0);
+				p.setHealth(p.getMaxHealth());
 				p.spawnParticle(Particle.HEART, p.getLocation().add(0, 2, 0), 10, 0.3, 0.5, 0.3);
 				p.sendMessage("§e[ParticleHeal]§bYour life has been restored");
 				}else{
@@ -38,7 +38,7 @@ public class HealCommand implements CommandExecutor{
 				
 				if(target!=null){
 					
-					target.setHealth(20.0);
+					target.setHealth(target.getMaxHealth());
 					target.spawnParticle(Particle.HEART, target.getLocation().add(0, 2, 0), 10, 0.3, 0.5, 0.3);
 					sender.sendMessage("§e[ParticleHeal]§aYou have restored §c"+target.getName()+"'s §ahealth");
 					target.sendMessage("§e[ParticleHeal]§bYour life has been restored");
